@@ -25,7 +25,7 @@ public class RentasVariasService extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://172.18.20.28:8080/Rentas/ws/service?wsdl");
+            url = new URL(System.getProperty("rentas.wsdl", "http://172.18.20.28:8080/Rentas/ws/service?wsdl"));
         } catch (MalformedURLException ex) {
             // the error is rethrown when a default-location service is created
             e = new WebServiceException(ex);
