@@ -111,6 +111,7 @@ public class Main {
 		 pago.setPagoCuota("0");
 		 pago.setPagoTotal("0");
 		 pago.setTipoCuenta("2");
+		 app.notificar(pago);
 
 	}
 	
