@@ -42,7 +42,7 @@ public class Main {
 				FileWriter file=new FileWriter(new File("C:\\logCali.txt"),true);
 				// Each record starts with CRLF and separates fields with " | ". The local
 				// timestamp from getFecha sits next to the fecha taken from the request.
-				file.write("\r\n"+pagoRentas.getNumeroReferencia()+" |"+pagoRentas.getNumeroReferencia()+" | "+pagoRentas.getFecha()+" | "+this.getFecha()+" | "+result.getRespuesta()+" | "+result.getRespuesta());
+				file.write("\r\n"+pagoRentas.getNumeroReferencia()+" |"+pagoRentas.getNumeroFactura()+" | "+pagoRentas.getFecha()+" | "+this.getFecha()+" | "+result.getRespuesta()+" | "+result.getCodigoRespuesta());
 				file.close();
 			}catch(Exception ex){
 				
@@ -58,7 +58,7 @@ public class Main {
 	}
 
 	/**
-	 * Runs an invoice search. Any exception is dropped without output and null is returned.
+	 * Runs an invoice search. Any exception is printed and null is returned.
 	 */
 	public PagosSearchResponse consultarFacturas(PagosSearch busquedaRentas) {
 		PagosSearchResponse result = null;
@@ -68,7 +68,7 @@ public class Main {
 			result = port.busquedaRentasOnLine(busquedaRentas);
 			System.out.println("Result = " + result);
 		} catch (Exception ex) {
-
+			ex.printStackTrace();
 		}
 
 		return result;
