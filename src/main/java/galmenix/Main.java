@@ -121,9 +121,8 @@ public class Main {
 	 */
 	public String getFecha(){
 		 Date dateNow = new Date ();
-		 SimpleDateFormat dateformatYYYYMMDD= new SimpleDateFormat("yyyyMMddHHmmss");
-		 StringBuilder nowYYYYMMDD = new StringBuilder(dateformatYYYYMMDD.format( dateNow ));
-		 return nowYYYYMMDD.toString();
+		 SimpleDateFormat dateformatYYYYMMDDHHMMSS= new SimpleDateFormat("yyyyMMddHHmmss");
+		 return dateformatYYYYMMDDHHMMSS.format( dateNow );
 	}
 
 }
